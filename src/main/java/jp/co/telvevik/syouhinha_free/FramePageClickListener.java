@@ -6,8 +6,7 @@ import android.content.DialogInterface;
  * クリックリスナ.
  * 
  */
-final class FramePageClickListener implements
-        android.content.DialogInterface.OnClickListener {
+final class FramePageClickListener implements DialogInterface.OnClickListener {
     
     /** 連絡用ページインスタンス */
     private ShowFramePage page;

@@ -6,8 +6,7 @@ import android.content.DialogInterface;
  * ダイアログ終了リスナ.
  * 
  */
-final class FramePageDismissListener implements
-        android.content.DialogInterface.OnDismissListener {
+final class FramePageDismissListener implements DialogInterface.OnDismissListener {
     
     /** 連絡用ページインスタンス */
     private ShowFramePage page;

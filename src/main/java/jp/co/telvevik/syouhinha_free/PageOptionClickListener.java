@@ -2,8 +2,7 @@ package jp.co.telvevik.syouhinha_free;
 
 import android.content.DialogInterface;
 
-final class PageOptionClickListener implements
-        android.content.DialogInterface.OnClickListener {
+final class PageOptionClickListener implements DialogInterface.OnClickListener {
     
     /** オーナー状態 */
     private ViewerState owner;
